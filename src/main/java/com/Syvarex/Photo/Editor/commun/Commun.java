@@ -25,7 +25,7 @@ public class Commun {
 			type.equals("si") ? sharedPrefs.getString(key, "0") :
     		type.equals("i") ? Integer.valueOf(sharedPrefs.getInt(key, 0)) :
     		type.equals("b") ? Boolean.valueOf(sharedPrefs.getBoolean(key, false)) :
-    		type.equals("f") ? Float.valueOf(sharedPrefs.getFloat(key, 0)) :
+    		type.equals("f") ? (Object) Float.valueOf(sharedPrefs.getFloat(key, 0)) :
     		type.equals("l") ? Long.valueOf(sharedPrefs.getLong(key, 0)) : null;
     }
 }
