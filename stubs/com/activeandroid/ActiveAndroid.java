@@ -10,6 +10,9 @@ public final class ActiveAndroid {
 	static SQLiteDatabase database;
 
 	public static void initialize(Context context) {
+		if (database != null) {
+			database.close();
+		}
 		database = context.openOrCreateDatabase("activeandroid.db", Context.MODE_PRIVATE, null);
 	}
 }
