@@ -80,6 +80,9 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		
 		// Update button state
 		this.favoriButton(friend.active);
+		
+		// on refraichi
+		this.notifyDataSetChanged();
 	}
 	
 	/**
@@ -92,8 +95,5 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		} else {
 			this.btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
-		
-		// on refraichi
-		this.notifyDataSetChanged();
 	}
 }

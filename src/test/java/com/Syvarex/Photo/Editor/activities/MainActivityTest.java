@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.Syvarex.Photo.Editor.R;
@@ -48,7 +49,10 @@ public class MainActivityTest {
 		assertEquals(R.drawable.favori_off, favori(1));
 		ViewGroup banner = activity.findViewById(R.id.llBanner);
 		assertEquals(1, banner.getChildCount());
-		assertEquals(activity.findViewById(R.id.lvFriends).getBottom(), banner.getTop());
+		ListView list = activity.findViewById(R.id.lvFriends);
+		assertEquals(list.getBottom(), banner.getTop());
+		list.getAdapter().getView(0, null, list);
+		assertFalse(list.isLayoutRequested());
 	}
 
 	@Test
