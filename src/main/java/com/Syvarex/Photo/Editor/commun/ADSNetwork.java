@@ -17,11 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class ADSNetwork {
 
-	/**
-	 * The field shares the type's name, but in "new InterstitialAd(...)" Java still resolves the
-	 * class.
-	 */
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 
 	private Context context;
 
@@ -39,25 +35,25 @@ public class ADSNetwork {
 	private void findAd() {
 
 		// Create interstitial advertising
-		InterstitialAd = new InterstitialAd(context);
+		interstitialAd = new InterstitialAd(context);
 		// Initialize interstitial with id
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
 		// Ask for new ad
-		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// listener
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
 				// Reload after each close so a later showFullInterstitial call has an ad ready.
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				super.onAdFailedToLoad(errorCode);
 				// Retries loading at once after any failed load.
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 
 		});
@@ -65,8 +61,8 @@ public class ADSNetwork {
 
 	public void showFullInterstitial() {
 		// Shows nothing until a load has finished.
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
