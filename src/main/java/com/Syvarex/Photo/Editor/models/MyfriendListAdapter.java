@@ -39,8 +39,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		// ViewHolder lint warning is suppressed.
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
 		
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 
 		// Final so the click listener below captures this row's friend.
 		final Myfriend friend = values.get(position);
